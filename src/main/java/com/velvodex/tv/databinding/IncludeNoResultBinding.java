@@ -1,0 +1,72 @@
+package com.velvodex.tv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.velvodex.tv.R;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Views of the include_no_result layout. It looks up the same no_item_message id as
+ * IncludeNoItemBinding, inside a RelativeLayout root.
+ */
+public final class IncludeNoResultBinding implements ViewBinding {
+  @NotNull
+  private final RelativeLayout rootView;
+
+  @NotNull
+  public final TextView noItemMessage;
+
+  private IncludeNoResultBinding(@NotNull RelativeLayout rootView, @NotNull TextView noItemMessage) {
+    this.rootView = rootView;
+    this.noItemMessage = noItemMessage;
+  }
+
+  @Override
+  @NotNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NotNull
+  public static IncludeNoResultBinding inflate(@NotNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NotNull
+  public static IncludeNoResultBinding inflate(@NotNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here. When attachToParent is true, parent must not be
+    // null.
+    View root = inflater.inflate(R.layout.include_no_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NotNull
+  public static IncludeNoResultBinding bind(@NotNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.no_item_message;
+      TextView noItemMessage = rootView.findViewById(id);
+      if (noItemMessage == null) {
+        break missingId;
+      }
+
+      // A root that is not a RelativeLayout fails here with ClassCastException.
+      return new IncludeNoResultBinding((RelativeLayout) rootView, noItemMessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
