@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -52,7 +53,7 @@ public class MainActivityTest {
         assertEquals(ActivityPrivacyPolicy.class.getName(), started.getComponent().getClassName());
 
         ActivityPrivacyPolicy policy = Robolectric.buildActivity(ActivityPrivacyPolicy.class, started).setup().get();
-        TextView text = (TextView) ((android.view.ViewGroup) policy.findViewById(android.R.id.content)).getChildAt(0);
+        TextView text = (TextView) ((ViewGroup) policy.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(policy.getString(R.string.privacy_policy_text), text.getText().toString());
     }
 
