@@ -5,38 +5,37 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.velvodex.tv.R;
-
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Binding for gnt_startapp_big_template_view. It exposes only its RelativeLayout root; no child
  * views are looked up.
  */
 public final class GntStartappBigTemplateViewBinding implements ViewBinding {
-  @NotNull
+  @NonNull
   private final RelativeLayout rootView;
 
-  private GntStartappBigTemplateViewBinding(@NotNull RelativeLayout rootView) {
+  private GntStartappBigTemplateViewBinding(@NonNull RelativeLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NotNull
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NotNull
-  public static GntStartappBigTemplateViewBinding inflate(@NotNull LayoutInflater inflater) {
+  @NonNull
+  public static GntStartappBigTemplateViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NotNull
-  public static GntStartappBigTemplateViewBinding inflate(@NotNull LayoutInflater inflater,
+  @NonNull
+  public static GntStartappBigTemplateViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.gnt_startapp_big_template_view, parent, false);
     if (attachToParent) {
@@ -45,8 +44,8 @@ public final class GntStartappBigTemplateViewBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NotNull
-  public static GntStartappBigTemplateViewBinding bind(@NotNull View rootView) {
+  @NonNull
+  public static GntStartappBigTemplateViewBinding bind(@NonNull View rootView) {
     // No lookup dereferences rootView, and casting null succeeds. So this check is what stops a
     // null root from being wrapped.
     if (rootView == null) {

@@ -7,47 +7,46 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.velvodex.tv.R;
-
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Views of the include_failed layout. bind requires a RelativeLayout root that holds both
  * failed_message and failed_retry.
  */
 public final class IncludeFailedBinding implements ViewBinding {
-  @NotNull
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NotNull
+  @NonNull
   public final TextView failedMessage;
 
-  @NotNull
+  @NonNull
   public final Button failedRetry;
 
-  private IncludeFailedBinding(@NotNull RelativeLayout rootView, @NotNull TextView failedMessage,
-      @NotNull Button failedRetry) {
+  private IncludeFailedBinding(@NonNull RelativeLayout rootView, @NonNull TextView failedMessage,
+      @NonNull Button failedRetry) {
     this.rootView = rootView;
     this.failedMessage = failedMessage;
     this.failedRetry = failedRetry;
   }
 
   @Override
-  @NotNull
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NotNull
-  public static IncludeFailedBinding inflate(@NotNull LayoutInflater inflater) {
+  @NonNull
+  public static IncludeFailedBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NotNull
-  public static IncludeFailedBinding inflate(@NotNull LayoutInflater inflater,
+  @NonNull
+  public static IncludeFailedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params. The view is added
     // only when asked, and then parent must not be null.
@@ -58,8 +57,8 @@ public final class IncludeFailedBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NotNull
-  public static IncludeFailedBinding bind(@NotNull View rootView) {
+  @NonNull
+  public static IncludeFailedBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

@@ -7,47 +7,46 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.velvodex.tv.R;
-
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Views of the include_no_favorite layout. bind requires a RelativeLayout root that holds both
  * lyt_no_favorite and no_item_message.
  */
 public final class IncludeNoFavoriteBinding implements ViewBinding {
-  @NotNull
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NotNull
+  @NonNull
   public final LinearLayout lytNoFavorite;
 
-  @NotNull
+  @NonNull
   public final TextView noItemMessage;
 
-  private IncludeNoFavoriteBinding(@NotNull RelativeLayout rootView,
-      @NotNull LinearLayout lytNoFavorite, @NotNull TextView noItemMessage) {
+  private IncludeNoFavoriteBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout lytNoFavorite, @NonNull TextView noItemMessage) {
     this.rootView = rootView;
     this.lytNoFavorite = lytNoFavorite;
     this.noItemMessage = noItemMessage;
   }
 
   @Override
-  @NotNull
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NotNull
-  public static IncludeNoFavoriteBinding inflate(@NotNull LayoutInflater inflater) {
+  @NonNull
+  public static IncludeNoFavoriteBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NotNull
-  public static IncludeNoFavoriteBinding inflate(@NotNull LayoutInflater inflater,
+  @NonNull
+  public static IncludeNoFavoriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params. The view is added
     // only when asked, and then parent must not be null.
@@ -58,8 +57,8 @@ public final class IncludeNoFavoriteBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NotNull
-  public static IncludeNoFavoriteBinding bind(@NotNull View rootView) {
+  @NonNull
+  public static IncludeNoFavoriteBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

@@ -6,42 +6,41 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.velvodex.tv.R;
-
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Views of the include_no_item layout. The RelativeLayout root must hold a no_item_message
  * TextView.
  */
 public final class IncludeNoItemBinding implements ViewBinding {
-  @NotNull
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NotNull
+  @NonNull
   public final TextView noItemMessage;
 
-  private IncludeNoItemBinding(@NotNull RelativeLayout rootView, @NotNull TextView noItemMessage) {
+  private IncludeNoItemBinding(@NonNull RelativeLayout rootView, @NonNull TextView noItemMessage) {
     this.rootView = rootView;
     this.noItemMessage = noItemMessage;
   }
 
   @Override
-  @NotNull
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NotNull
-  public static IncludeNoItemBinding inflate(@NotNull LayoutInflater inflater) {
+  @NonNull
+  public static IncludeNoItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NotNull
-  public static IncludeNoItemBinding inflate(@NotNull LayoutInflater inflater,
+  @NonNull
+  public static IncludeNoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. When attachToParent is true, parent must not be
     // null.
@@ -52,8 +51,8 @@ public final class IncludeNoItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NotNull
-  public static IncludeNoItemBinding bind(@NotNull View rootView) {
+  @NonNull
+  public static IncludeNoItemBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

@@ -7,63 +7,62 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.velvodex.tv.R;
-
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Views of the include_settings layout. bind requires a LinearLayout root and all eleven ids
  * below; none of them is optional.
  */
 public final class IncludeSettingsBinding implements ViewBinding {
-  @NotNull
+  @NonNull
   private final LinearLayout rootView;
 
-  @NotNull
+  @NonNull
   public final MaterialRippleLayout btnAbout;
 
-  @NotNull
+  @NonNull
   public final MaterialRippleLayout btnMore;
 
-  @NotNull
+  @NonNull
   public final MaterialRippleLayout btnPrivacyPolicy;
 
-  @NotNull
+  @NonNull
   public final MaterialRippleLayout btnRate;
 
-  @NotNull
+  @NonNull
   public final MaterialRippleLayout btnSwitchCategory;
 
-  @NotNull
+  @NonNull
   public final MaterialRippleLayout btnSwitchList;
 
-  @NotNull
+  @NonNull
   public final MaterialRippleLayout btnSwitchTheme;
 
-  @NotNull
+  @NonNull
   public final Switch switchList;
 
-  @NotNull
+  @NonNull
   public final Switch switchTheme;
 
-  @NotNull
+  @NonNull
   public final TextView txtCurrentCategoryList;
 
-  @NotNull
+  @NonNull
   public final TextView txtCurrentVideoList;
 
-  private IncludeSettingsBinding(@NotNull LinearLayout rootView,
-      @NotNull MaterialRippleLayout btnAbout, @NotNull MaterialRippleLayout btnMore,
-      @NotNull MaterialRippleLayout btnPrivacyPolicy, @NotNull MaterialRippleLayout btnRate,
-      @NotNull MaterialRippleLayout btnSwitchCategory,
-      @NotNull MaterialRippleLayout btnSwitchList,
-      @NotNull MaterialRippleLayout btnSwitchTheme, @NotNull Switch switchList,
-      @NotNull Switch switchTheme, @NotNull TextView txtCurrentCategoryList,
-      @NotNull TextView txtCurrentVideoList) {
+  private IncludeSettingsBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialRippleLayout btnAbout, @NonNull MaterialRippleLayout btnMore,
+      @NonNull MaterialRippleLayout btnPrivacyPolicy, @NonNull MaterialRippleLayout btnRate,
+      @NonNull MaterialRippleLayout btnSwitchCategory,
+      @NonNull MaterialRippleLayout btnSwitchList,
+      @NonNull MaterialRippleLayout btnSwitchTheme, @NonNull Switch switchList,
+      @NonNull Switch switchTheme, @NonNull TextView txtCurrentCategoryList,
+      @NonNull TextView txtCurrentVideoList) {
     this.rootView = rootView;
     this.btnAbout = btnAbout;
     this.btnMore = btnMore;
@@ -79,18 +78,18 @@ public final class IncludeSettingsBinding implements ViewBinding {
   }
 
   @Override
-  @NotNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NotNull
-  public static IncludeSettingsBinding inflate(@NotNull LayoutInflater inflater) {
+  @NonNull
+  public static IncludeSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NotNull
-  public static IncludeSettingsBinding inflate(@NotNull LayoutInflater inflater,
+  @NonNull
+  public static IncludeSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params. The view is added
     // only when asked, and then parent must not be null.
@@ -101,8 +100,8 @@ public final class IncludeSettingsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NotNull
-  public static IncludeSettingsBinding bind(@NotNull View rootView) {
+  @NonNull
+  public static IncludeSettingsBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // Lookups run in field order. When several views are missing, only the first one in this

@@ -5,43 +5,42 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.velvodex.tv.R;
-
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Binding for include_shimmer_category_single_item. The LinearLayout root must contain a
  * product_name view, which may be of any View type.
  */
 public final class IncludeShimmerCategorySingleItemBinding implements ViewBinding {
-  @NotNull
+  @NonNull
   private final LinearLayout rootView;
 
-  @NotNull
+  @NonNull
   public final View productName;
 
-  private IncludeShimmerCategorySingleItemBinding(@NotNull LinearLayout rootView,
-      @NotNull View productName) {
+  private IncludeShimmerCategorySingleItemBinding(@NonNull LinearLayout rootView,
+      @NonNull View productName) {
     this.rootView = rootView;
     this.productName = productName;
   }
 
   @Override
-  @NotNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NotNull
-  public static IncludeShimmerCategorySingleItemBinding inflate(@NotNull LayoutInflater inflater) {
+  @NonNull
+  public static IncludeShimmerCategorySingleItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NotNull
-  public static IncludeShimmerCategorySingleItemBinding inflate(@NotNull LayoutInflater inflater,
+  @NonNull
+  public static IncludeShimmerCategorySingleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. When attachToParent is true, parent must not be
     // null.
@@ -52,8 +51,8 @@ public final class IncludeShimmerCategorySingleItemBinding implements ViewBindin
     return bind(root);
   }
 
-  @NotNull
-  public static IncludeShimmerCategorySingleItemBinding bind(@NotNull View rootView) {
+  @NonNull
+  public static IncludeShimmerCategorySingleItemBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {

@@ -5,38 +5,37 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.velvodex.tv.R;
-
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Binding for include_shimmer_content. It exposes only its LinearLayout root; no child views are
  * looked up.
  */
 public final class IncludeShimmerContentBinding implements ViewBinding {
-  @NotNull
+  @NonNull
   private final LinearLayout rootView;
 
-  private IncludeShimmerContentBinding(@NotNull LinearLayout rootView) {
+  private IncludeShimmerContentBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NotNull
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NotNull
-  public static IncludeShimmerContentBinding inflate(@NotNull LayoutInflater inflater) {
+  @NonNull
+  public static IncludeShimmerContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NotNull
-  public static IncludeShimmerContentBinding inflate(@NotNull LayoutInflater inflater,
+  @NonNull
+  public static IncludeShimmerContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.include_shimmer_content, parent, false);
     if (attachToParent) {
@@ -45,8 +44,8 @@ public final class IncludeShimmerContentBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NotNull
-  public static IncludeShimmerContentBinding bind(@NotNull View rootView) {
+  @NonNull
+  public static IncludeShimmerContentBinding bind(@NonNull View rootView) {
     // No lookup dereferences rootView, and casting null succeeds. So this check is what stops a
     // null root from being wrapped.
     if (rootView == null) {
